@@ -1,0 +1,34 @@
+package com.bravinia.apiccmd.service.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "pauseCampaign", propOrder = { "token", "id" })
+public class PauseCampaign {
+
+	@XmlElement(required = true)
+	protected String token;
+	// id defaults to 0 and is always sent. It needs no required flag since a primitive is never
+	// absent.
+	protected long id;
+
+	public String getToken() {
+		return token;
+	}
+
+	public void setToken(String value) {
+		this.token = value;
+	}
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long value) {
+		this.id = value;
+	}
+
+}
