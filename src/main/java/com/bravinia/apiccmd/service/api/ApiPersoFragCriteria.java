@@ -1,0 +1,74 @@
+package com.bravinia.apiccmd.service.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for apiPersoFragCriteria complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="apiPersoFragCriteria">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://api.service.apiccmd.bravinia.com/}apiSegmentationCriteria">
+ *       &lt;sequence>
+ *         &lt;element name="id" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "apiPersoFragCriteria", propOrder = { "id", "name" })
+public class ApiPersoFragCriteria extends ApiSegmentationCriteria {
+
+    protected long id;
+    protected String name;
+
+    /**
+     * Gets the value of the id property.
+     *
+     */
+    public long getId() {
+	return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     */
+    public void setId(long value) {
+	this.id = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getName() {
+	return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *            allowed object is {@link String }
+     *
+     */
+    public void setName(String value) {
+	this.name = value;
+    }
+
+}

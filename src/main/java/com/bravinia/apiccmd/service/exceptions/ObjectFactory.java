@@ -1,0 +1,43 @@
+package com.bravinia.apiccmd.service.exceptions;
+
+import com.bravinia.apiccmd.service.api.CcmdExceptionDetails;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.bravinia.apiccmd.service.exceptions package.
+ * 
+ * <p>An ObjectFactory allows you to programatically construct new instances of
+ * the Java representation for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces and classes representing the
+ * binding of schema type definitions, element declarations and model groups.
+ * Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	private final static QName _CcmdServiceException_QNAME = new QName("http://exceptions.service.apiccmd.bravinia.com/", "CcmdServiceException");
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package: com.bravinia.apiccmd.service.exceptions
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+	/**
+	 * Create an instance of {@link JAXBElement} wrapping {@link CcmdExceptionDetails}
+	 * 
+	 */
+	@XmlElementDecl(namespace = "http://exceptions.service.apiccmd.bravinia.com/", name = "CcmdServiceException")
+	public JAXBElement<CcmdExceptionDetails> createCcmdServiceException(CcmdExceptionDetails value) {
+		return new JAXBElement<CcmdExceptionDetails>(_CcmdServiceException_QNAME, CcmdExceptionDetails.class, null, value);
+	}
+
+}
