@@ -2,9 +2,11 @@
 // the stand-in shares, namely the token rule, the faults and the rules for lookups and updates.
 package standin;
 
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,8 +21,6 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
-
-import java.io.StringReader;
 
 import com.bravinia.apiccmd.service.api.CcmdExceptionDetails;
 import com.bravinia.apiccmd.service.api.CcmdService;
@@ -106,7 +106,7 @@ public interface Ops extends CcmdService {
     static List<Long> last(Map<Long, ?> objects, int limit) throws CcmdServiceException {
         checkLimit(limit);
         List<Long> ids = new ArrayList<>(objects.keySet());
-        java.util.Collections.reverse(ids);
+        Collections.reverse(ids);
         return ids.subList(0, Math.min(limit, ids.size()));
     }
 
