@@ -3,68 +3,107 @@
 package standin;
 
 import java.util.List;
+import java.util.Map;
 
 import com.bravinia.apiccmd.service.api.*;
 
 public interface BannerOps extends Ops {
 
+    default Map<Long, ApiBanner> banners() {
+        return account().store(ApiBanner.class);
+    }
+
+    /** Stores a new banner named by the element given, with creation and modification date now. */
+    default long addBanner(ApiBanner banner, String nameElement) throws CcmdServiceException {
+        if (banner.getName() == null || banner.getName().isEmpty()) {
+            throw Ops.fault("INVALID_VALUE", nameElement);
+        }
+        banner.setCreationDate(Ops.now());
+        banner.setModifDate(banner.getCreationDate());
+        return insert(ApiBanner.class, banner);
+    }
+
     default long cloneBanner(String token, long id, String name) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        ApiBanner clone = Ops.copy(find(ApiBanner.class, id, "id"));
+        clone.setName(name);
+        return addBanner(clone, "newName");
     }
 
     default long createBanner(String token, String name, String description, String contentType, String content) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        ApiBanner banner = new ApiBanner();
+        banner.setName(name);
+        banner.setDescription(description);
+        banner.setContent(content);
+        try {
+            banner.setContentType(ApiBannerType.fromValue(String.valueOf(contentType).trim()));
+        } catch (IllegalArgumentException e) {
+            throw Ops.fault("INVALID_VALUE", "contentType");
+        }
+        return addBanner(banner, "name");
     }
 
     default long createBannerByObj(String token, ApiBanner apiBanner) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        return addBanner(apiBanner, "name");
     }
 
     default boolean deleteBanner(String token, long id) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        find(ApiBanner.class, id, "id");
+        banners().remove(id);
+        return true;
     }
 
     default ApiBanner getBanner(String token, long id) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        return find(ApiBanner.class, id, "id");
     }
 
+    /** The content with its link references replaced by their URLs. */
     default String getBannerPreview(String token, long id) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        return LinkOps.resolve(find(ApiBanner.class, id, "id").getContent(), account().parts(id));
     }
 
     default APIBannerSummaryList getBannerSummaryList(String token, APIBannerListOptions listOptions) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        APIBannerSummaryList list = new APIBannerSummaryList();
+        list.getBanners().addAll(Ops.page(banners(), listOptions.getPage(), listOptions.getPageSize()));
+        list.setNbTotalItems(banners().size());
+        list.setPage(listOptions.getPage());
+        return list;
     }
 
     default List<Long> getBannersByField(String token, String field, String value, int limit) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        return Ops.byField(banners(), field, value, limit);
     }
 
     default List<Long> getBannersByPeriod(String token, String dateBegin, String dateEnd) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        return Ops.byPeriod(banners(), ApiBanner::getCreationDate, dateBegin, dateEnd);
     }
 
     default List<Long> getLastBanners(String token, int limit) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        return Ops.last(banners(), limit);
     }
 
     default boolean updateBanner(String token, long id, String field, String value) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        ApiBanner banner = find(ApiBanner.class, id, "id");
+        Ops.update(banner, field, value);
+        banner.setModifDate(Ops.now());
+        return true;
     }
 
+    /** Replaces the stored banner, keeping its creation date. */
     default boolean updateBannerByObj(String token, ApiBanner apiBanner) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        throw new UnsupportedOperationException();
+        apiBanner.setCreationDate(find(ApiBanner.class, apiBanner.getId(), "id").getCreationDate());
+        apiBanner.setModifDate(Ops.now());
+        return replace(ApiBanner.class, apiBanner);
     }
 }
