@@ -15,9 +15,7 @@ public interface BannerOps extends Ops {
 
     /** Stores a new banner named by the element given, with creation and modification date now. */
     default long addBanner(ApiBanner banner, String nameElement) throws CcmdServiceException {
-        if (banner.getName() == null || banner.getName().isEmpty()) {
-            throw Ops.fault("INVALID_VALUE", nameElement);
-        }
+        Ops.checkName(banner.getName(), nameElement);
         banner.setCreationDate(Ops.now());
         banner.setModifDate(banner.getCreationDate());
         return insert(ApiBanner.class, banner);
@@ -78,7 +76,7 @@ public interface BannerOps extends Ops {
 
     default List<Long> getBannersByField(String token, String field, String value, int limit) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        return Ops.byField(banners(), field, value, limit);
+        return Ops.byField(ApiBanner.class, banners(), field, value, limit);
     }
 
     default List<Long> getBannersByPeriod(String token, String dateBegin, String dateEnd) throws CcmdServiceException, ConnectionServiceException {

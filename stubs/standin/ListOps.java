@@ -38,7 +38,7 @@ public interface ListOps extends Ops {
 
     default boolean updateMailingList(String token, long mailingListId, String field, String value) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        change(find(ApiMailingList.class, mailingListId, "id"), field, value);
+        update(find(ApiMailingList.class, mailingListId, "id"), field, value);
         return true;
     }
 
@@ -64,7 +64,7 @@ public interface ListOps extends Ops {
 
     default List<Long> getMailingListsByField(String token, String field, String value, int limit) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        return byKnownField(ApiMailingList.class, field, value, limit);
+        return byField(ApiMailingList.class, account().store(ApiMailingList.class), field, value, limit);
     }
 
     default List<Long> getMailingListsByPeriod(String token, String dateBegin, String dateEnd) throws CcmdServiceException, ConnectionServiceException {
@@ -143,7 +143,7 @@ public interface ListOps extends Ops {
 
     default boolean updateSegment(String token, long segmentationId, String field, String value) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        change(find(ApiSegment.class, segmentationId, "id"), field, value);
+        update(find(ApiSegment.class, segmentationId, "id"), field, value);
         return true;
     }
 
@@ -162,7 +162,7 @@ public interface ListOps extends Ops {
 
     default List<Long> getSegmentsByField(String token, String field, String value, int limit) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        return byKnownField(ApiSegment.class, field, value, limit);
+        return byField(ApiSegment.class, account().store(ApiSegment.class), field, value, limit);
     }
 
     default List<Long> getLastSegments(String token, int limit) throws CcmdServiceException, ConnectionServiceException {
@@ -256,29 +256,5 @@ public interface ListOps extends Ops {
 
     private static int distinct(Set<ApiMember> members) {
         return (int) members.stream().map(ApiMember::getEmail).distinct().count();
-    }
-
-    private static void checkName(String name, String element) throws CcmdServiceException {
-        if (name == null || name.isEmpty()) {
-            throw fault("INVALID_VALUE", element);
-        }
-    }
-
-    /** The update*(id, field, value) rule, with the rule that a name cannot be emptied. */
-    private static void change(Object bean, String field, String value) throws CcmdServiceException {
-        if ("name".equals(field)) {
-            checkName(value, "value");
-        }
-        update(bean, field, value);
-    }
-
-    /** The get*ByField rule, with an unknown field name refused. */
-    private List<Long> byKnownField(Class<?> type, String field, String value, int limit) throws CcmdServiceException {
-        try {
-            type.getDeclaredField(field);
-        } catch (NoSuchFieldException e) {
-            throw fault("INVALID_VALUE", "field");
-        }
-        return byField(account().store(type), field, value, limit);
     }
 }

@@ -9,8 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import javax.xml.parsers.SAXParserFactory;
 
@@ -31,7 +29,7 @@ public interface MessageOps extends Ops {
     default long cloneMessage(String token, long id, String name) throws CcmdServiceException, ConnectionServiceException {
         login(token);
         ApiMessage clone = Ops.copy(find(ApiMessage.class, id, "id"));
-        checkName(name, "newName");
+        Ops.checkName(name, "newName");
         clone.setName(name);
         clone.setCreateDate(Ops.now());
         return insert(ApiMessage.class, clone);
@@ -75,16 +73,10 @@ public interface MessageOps extends Ops {
     /** Stores a new message of that type, created now. */
     private long create(String token, ApiMessage message, String type) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        checkName(message.getName(), "name");
+        Ops.checkName(message.getName(), "name");
         message.setType(type);
         message.setCreateDate(Ops.now());
         return insert(ApiMessage.class, message);
-    }
-
-    private static void checkName(String name, String element) throws CcmdServiceException {
-        if (name == null || name.isEmpty()) {
-            throw Ops.fault("INVALID_VALUE", element);
-        }
     }
 
     default boolean deleteMessage(String token, long messageId) throws CcmdServiceException, ConnectionServiceException {
@@ -101,23 +93,12 @@ public interface MessageOps extends Ops {
     default String getEmailMessagePreview(String token, long messageId, String part) throws CcmdServiceException, ConnectionServiceException {
         login(token);
         ApiMessage message = find(ApiMessage.class, messageId, "id");
-        Matcher reference = Pattern.compile("#link-(\\d+)").matcher(Objects.toString(message.getBody(), ""));
-        StringBuilder html = new StringBuilder();
-        while (reference.find()) {
-            String url = reference.group();
-            for (ApiUrl link : account().<ApiUrl>parts(messageId)) {
-                if (String.valueOf(link.getOrder()).equals(reference.group(1))) {
-                    url = link.getUrl();
-                }
-            }
-            reference.appendReplacement(html, Matcher.quoteReplacement(url));
-        }
-        reference.appendTail(html);
+        String html = LinkOps.resolve(Objects.toString(message.getBody(), ""), account().parts(messageId));
         if ("HTML".equals(part)) {
-            return html.toString();
+            return html;
         }
         if ("TEXT".equals(part)) {
-            return html.toString().replaceAll("<[^>]*>", "");
+            return html.replaceAll("<[^>]*>", "");
         }
         throw Ops.fault("INVALID_VALUE", "part");
     }
@@ -130,15 +111,10 @@ public interface MessageOps extends Ops {
         return byField(token, "SMS", field, value, limit);
     }
 
-    /** The ByField rule on the messages of one type; a field that ApiMessage lacks is INVALID_VALUE. */
+    /** The ByField rule on the messages of one type. */
     private List<Long> byField(String token, String type, String field, String value, int limit) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        try {
-            ApiMessage.class.getDeclaredField(field);
-        } catch (NoSuchFieldException e) {
-            throw Ops.fault("INVALID_VALUE", "field");
-        }
-        return Ops.byField(messages(type), field, value, limit);
+        return Ops.byField(ApiMessage.class, messages(type), field, value, limit);
     }
 
     /** The messages of that type, EMAIL or SMS, in creation order. */
@@ -222,7 +198,7 @@ public interface MessageOps extends Ops {
 
     default boolean updateMessageByObj(String token, ApiMessage message) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        checkName(message.getName(), "name");
+        Ops.checkName(message.getName(), "name");
         return replace(ApiMessage.class, message);
     }
 }

@@ -90,8 +90,12 @@ public interface Ops extends CcmdService {
     }
 
     /** The ids of the objects whose property field reads as value, at most limit of them. */
-    static List<Long> byField(Map<Long, ?> objects, String field, String value, int limit) throws CcmdServiceException {
+    static <T> List<Long> byField(Class<T> type, Map<Long, T> objects, String field, String value, int limit)
+            throws CcmdServiceException {
         checkLimit(limit);
+        if (field(type, field) == null) {
+            throw fault("INVALID_VALUE", "field");
+        }
         List<Long> ids = new ArrayList<>();
         for (Map.Entry<Long, ?> entry : objects.entrySet()) {
             Object property = read(entry.getValue(), field);
@@ -167,11 +171,21 @@ public interface Ops extends CcmdService {
         }
     }
 
-    /** Sets the property named field from its text; the id cannot be set this way. */
+    /** An empty name is INVALID_VALUE naming the element. */
+    static void checkName(String name, String element) throws CcmdServiceException {
+        if (name == null || name.isEmpty()) {
+            throw fault("INVALID_VALUE", element);
+        }
+    }
+
+    /** Sets the property named field from its text; the id cannot be set, nor a name emptied. */
     static void update(Object bean, String field, String value) throws CcmdServiceException {
         Field property = field(bean, field);
         if (property == null || field.equals("id")) {
             throw fault("INVALID_VALUE", "field");
+        }
+        if (field.equals("name")) {
+            checkName(value, "value");
         }
         Class<?> type = property.getType();
         Object converted;
@@ -221,7 +235,11 @@ public interface Ops extends CcmdService {
     }
 
     private static Field field(Object bean, String name) {
-        for (Class<?> type = bean.getClass(); type != Object.class; type = type.getSuperclass()) {
+        return field(bean.getClass(), name);
+    }
+
+    private static Field field(Class<?> beanType, String name) {
+        for (Class<?> type = beanType; type != Object.class; type = type.getSuperclass()) {
             try {
                 Field field = type.getDeclaredField(name);
                 field.setAccessible(true);

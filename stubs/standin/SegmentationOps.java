@@ -63,7 +63,7 @@ public interface SegmentationOps extends Ops {
 
     default long segmentationCreateSegment(String token, ApiSegmentation segmentation) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        checkName(segmentation);
+        Ops.checkName(segmentation.getName(), "name");
         segmentation.setDateCreate(Ops.now());
         return insert(ApiSegmentation.class, segmentation);
     }
@@ -151,7 +151,7 @@ public interface SegmentationOps extends Ops {
 
     default boolean segmentationUpdateSegment(String token, ApiSegmentation segmentation) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        checkName(segmentation);
+        Ops.checkName(segmentation.getName(), "name");
         return replace(ApiSegmentation.class, segmentation);
     }
 
@@ -230,12 +230,6 @@ public interface SegmentationOps extends Ops {
             case ENDS_WITH -> attribute.endsWith(value);
         });
         return demographic.getOperator() == ApiStringDemographicOperator.NOT_EQUALS ? !any : any;
-    }
-
-    private static void checkName(ApiSegmentation segmentation) throws CcmdServiceException {
-        if (segmentation.getName() == null || segmentation.getName().isEmpty()) {
-            throw Ops.fault("INVALID_VALUE", "name");
-        }
     }
 
     /** That page of the objects, its bounds checked under the request's own element names. */

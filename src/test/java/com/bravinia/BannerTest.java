@@ -1,6 +1,6 @@
 package com.bravinia;
 
-import static com.bravinia.LinkTest.assertFault;
+import static com.bravinia.StandIn.assertFault;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;

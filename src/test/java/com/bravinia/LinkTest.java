@@ -1,5 +1,6 @@
 package com.bravinia;
 
+import static com.bravinia.StandIn.assertFault;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -9,12 +10,10 @@ import java.util.stream.IntStream;
 import java.util.stream.LongStream;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 import com.bravinia.apiccmd.service.api.ApiBannerLinkType;
 import com.bravinia.apiccmd.service.api.ApiUrl;
 import com.bravinia.apiccmd.service.api.CcmdService;
-import com.bravinia.apiccmd.service.api.CcmdServiceException;
 
 class LinkTest {
 
@@ -26,12 +25,6 @@ class LinkTest {
     private long message(String token, String body) throws Exception {
         return ccmd.createEmailMessage(token, "Links", "test", "Sale", "Shop", "news@shop.example", "[EMAIL]", body,
                 "UTF-8", "Shop", "reply@shop.example", false, false, null);
-    }
-
-    static void assertFault(String status, String field, Executable call) {
-        CcmdServiceException fault = assertThrows(CcmdServiceException.class, call);
-        assertEquals(status, fault.getFaultInfo().getStatus());
-        assertEquals(List.of(field), fault.getFaultInfo().getFields());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.bravinia;
 
+import static com.bravinia.StandIn.assertFault;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -10,13 +11,12 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 import com.bravinia.apiccmd.service.api.APISegmentListOptions;
 import com.bravinia.apiccmd.service.api.ApiMailingList;
 import com.bravinia.apiccmd.service.api.ApiSegment;
 import com.bravinia.apiccmd.service.api.CcmdService;
-import com.bravinia.apiccmd.service.api.CcmdServiceException;
+
 import com.bravinia.apimember.service.api.SynchroMember;
 
 /**
@@ -168,11 +168,5 @@ class MailingListTest {
         options.setPage(page);
         options.setPageSize(pageSize);
         return options;
-    }
-
-    private static void assertFault(String status, String field, Executable call) {
-        CcmdServiceException fault = assertThrows(CcmdServiceException.class, call);
-        assertEquals(status, fault.getFaultInfo().getStatus());
-        assertEquals(List.of(field), fault.getFaultInfo().getFields());
     }
 }

@@ -1,5 +1,6 @@
 package com.bravinia;
 
+import static com.bravinia.StandIn.assertFault;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -9,13 +10,11 @@ import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 import com.bravinia.apiccmd.service.api.APIMessageListOptions;
 import com.bravinia.apiccmd.service.api.APIMessageSummaryList;
 import com.bravinia.apiccmd.service.api.ApiMessage;
 import com.bravinia.apiccmd.service.api.CcmdService;
-import com.bravinia.apiccmd.service.api.CcmdServiceException;
 
 class MessageTest {
 
@@ -128,11 +127,5 @@ class MessageTest {
         assertFault("INVALID_VALUE", "limit", () -> ccmd.getLastSmsMessages(token, 0));
         assertFault("INVALID_VALUE", "part", () -> ccmd.getEmailMessagePreview(token, id, "PDF"));
         assertFault("INVALID_VALUE", "name", () -> ccmd.createSmsMessage(token, "", "test", "Shop", "Hi"));
-    }
-
-    private static void assertFault(String status, String field, Executable call) {
-        CcmdServiceException fault = assertThrows(CcmdServiceException.class, call);
-        assertEquals(status, fault.getFaultInfo().getStatus());
-        assertEquals(List.of(field), fault.getFaultInfo().getFields());
     }
 }

@@ -1,5 +1,6 @@
 package com.bravinia;
 
+import static com.bravinia.StandIn.assertFault;
 import static com.bravinia.apiccmd.service.api.ApiStringDemographicOperator.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -14,7 +15,6 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 import com.bravinia.apiccmd.service.api.*;
 import com.bravinia.apimember.service.api.SynchroMember;
@@ -211,11 +211,5 @@ class SegmentationTest {
             JAXB.marshal(new JAXBElement<>(new QName("c"), ApiSegmentationCriteria.class, criteria), xml);
             return xml.toString();
         }).toList();
-    }
-
-    private static void assertFault(String status, String field, Executable call) {
-        CcmdExceptionDetails details = assertThrows(CcmdServiceException.class, call).getFaultInfo();
-        assertEquals(status, details.getStatus());
-        assertEquals(List.of(field), details.getFields());
     }
 }

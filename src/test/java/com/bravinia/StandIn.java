@@ -1,12 +1,19 @@
 package com.bravinia;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.List;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 
+import org.junit.jupiter.api.function.Executable;
+
 import com.bravinia.apiccmd.service.api.CcmdService;
+import com.bravinia.apiccmd.service.api.CcmdServiceException;
 import com.bravinia.apiccmd.service.api.CcmdServiceService;
 import com.bravinia.apimember.service.api.MemberService;
 
@@ -37,6 +44,13 @@ final class StandIn {
     }
 
     private StandIn() {
+    }
+
+    /** Asserts that the call fails with a CcmdServiceException of that status naming that field. */
+    static void assertFault(String status, String field, Executable call) {
+        CcmdServiceException fault = assertThrows(CcmdServiceException.class, call);
+        assertEquals(status, fault.getFaultInfo().getStatus());
+        assertEquals(List.of(field), fault.getFaultInfo().getFields());
     }
 
     /** A token of a new API connection to the CcmdService. */
