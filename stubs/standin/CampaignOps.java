@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.XMLGregorianCalendar;
+
 import com.bravinia.apiccmd.service.api.*;
 
 public interface CampaignOps extends Ops {
@@ -24,12 +27,20 @@ public interface CampaignOps extends Ops {
         return campaign;
     }
 
+    /** The date as the xs:dateTime the wire wants (a plain date would go out empty): a day stands for its midnight. */
+    private static XMLGregorianCalendar dateTime(XMLGregorianCalendar date) {
+        if (date != null && date.getHour() == DatatypeConstants.FIELD_UNDEFINED) {
+            date.setTime(0, 0, 0);
+        }
+        return date;
+    }
+
     default long createCampaign(String token, String name, String desc, String sendDate, long messageId, long mailingListId, boolean statsPoling, boolean googleAnalytics, boolean emaildedupflg) throws CcmdServiceException, ConnectionServiceException {
         login(token);
         ApiCampaign campaign = new ApiCampaign();
         campaign.setName(name);
         campaign.setDescription(desc);
-        campaign.setSendDate(Ops.date(sendDate, "sendDate"));
+        campaign.setSendDate(dateTime(Ops.date(sendDate, "sendDate")));
         campaign.setMessageId(messageId);
         campaign.setMailingListId(mailingListId);
         campaign.setNotifProgress(statsPoling);
@@ -56,7 +67,9 @@ public interface CampaignOps extends Ops {
 
     default boolean updateCampaign(String token, long request_id, String field, String value) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        Ops.update(find(ApiCampaign.class, request_id, "id"), field, value);
+        ApiCampaign campaign = find(ApiCampaign.class, request_id, "id");
+        Ops.update(campaign, field, value);
+        campaign.setSendDate(dateTime(campaign.getSendDate()));
         return true;
     }
 

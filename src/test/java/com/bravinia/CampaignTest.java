@@ -59,7 +59,8 @@ class CampaignTest {
 
     @Test
     void campaignsAreCreatedReadUpdatedFoundAndDeleted() throws Exception {
-        long plain = create("Plain", SEND_DATE, false);
+        String name = "Plain " + System.nanoTime();
+        long plain = create(name, SEND_DATE, false);
         long analytics = ccmd.createCampaignWithAnalytics(token, "Analytics", "", "2031-03-04", messageId, listId,
                 false, true, false);
         ApiCampaign object = new ApiCampaign();
@@ -72,12 +73,13 @@ class CampaignTest {
         assertEquals("Analytics", read.getName());
         assertTrue(read.isPostClickTracking());
         assertEquals("EDITABLE", ccmd.getCampaignStatus(token, byObj));
-        assertTrue(ccmd.updateCampaign(token, plain, "name", "Renamed " + plain));
+        assertTrue(ccmd.updateCampaign(token, plain, "sendDate", "2031-03-04"));
+        assertEquals(0, ccmd.getCampaign(token, plain).getSendDate().getHour());
         read.setDescription("Described");
         assertTrue(ccmd.updateCampaignByObj(token, read));
         assertEquals("Described", ccmd.getCampaign(token, analytics).getDescription());
 
-        assertEquals(List.of(plain), ccmd.getCampaignsByField(token, "name", "Renamed " + plain, 5));
+        assertEquals(List.of(plain), ccmd.getCampaignsByField(token, "name", name, 5));
         List<Long> inPeriod = ccmd.getCampaignsByPeriod(token, "2031-03-04", SEND_DATE);
         assertTrue(inPeriod.containsAll(List.of(plain, analytics)));
         assertFalse(inPeriod.contains(byObj));
