@@ -27,7 +27,7 @@ public interface CampaignOps extends Ops {
         return campaign;
     }
 
-    /** The date as the xs:dateTime the wire wants (a plain date would go out empty): a day stands for its midnight. */
+    /** A plain date as its midnight: the wire type is xs:dateTime, where a date alone goes out empty. */
     private static XMLGregorianCalendar dateTime(XMLGregorianCalendar date) {
         if (date != null && date.getHour() == DatatypeConstants.FIELD_UNDEFINED) {
             date.setTime(0, 0, 0);
@@ -55,6 +55,7 @@ public interface CampaignOps extends Ops {
         return insert(ApiCampaign.class, campaign);
     }
 
+    /** The same as createCampaign here: the stand-in keeps the flags and tracks nothing. */
     default long createCampaignWithAnalytics(String token, String name, String desc, String sendDate, long messageId, long mailingListId, boolean statsPoling, boolean googleAnalytics, boolean emaildedupflg) throws CcmdServiceException, ConnectionServiceException {
         return createCampaign(token, name, desc, sendDate, messageId, mailingListId, statsPoling, googleAnalytics,
                 emaildedupflg);

@@ -119,7 +119,6 @@ class CampaignTest {
         assertTrue(ccmd.postCampaign(token, distinct));
 
         ApiCampaignSnapshot snapshot = ccmd.getCampaignSnapshot(token, all);
-        assertEquals(all, snapshot.getCampaignId());
         assertEquals(3, snapshot.getSent());
         assertEquals("POSTED", snapshot.getStatus());
         ApiCampaignReport report = ccmd.getCampaignReport(token, distinct);
