@@ -15,7 +15,7 @@ public interface BannerOps extends Ops {
 
     /** Stores a new banner named by the element given, with creation and modification date now. */
     default long addBanner(ApiBanner banner, String nameElement) throws CcmdServiceException {
-        Ops.checkName(banner.getName(), nameElement);
+        Ops.checkNotEmpty(banner.getName(), nameElement);
         banner.setCreationDate(Ops.now());
         banner.setModifDate(banner.getCreationDate());
         return insert(ApiBanner.class, banner);

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.datatype.DatatypeConstants;
-import javax.xml.datatype.XMLGregorianCalendar;
-
 import com.bravinia.apiccmd.service.api.*;
 
 public interface CampaignOps extends Ops {
@@ -19,20 +16,10 @@ public interface CampaignOps extends Ops {
 
     /** The campaign's name must not be empty, and its message and mailing list must exist. */
     private ApiCampaign checked(ApiCampaign campaign) throws CcmdServiceException {
-        if (campaign.getName() == null || campaign.getName().isEmpty()) {
-            throw Ops.fault("INVALID_VALUE", "name");
-        }
+        Ops.checkNotEmpty(campaign.getName(), "name");
         find(ApiMessage.class, campaign.getMessageId(), "messageId");
         find(ApiMailingList.class, campaign.getMailingListId(), "mailingListId");
         return campaign;
-    }
-
-    /** A plain date as its midnight: the wire type is xs:dateTime, where a date alone goes out empty. */
-    private static XMLGregorianCalendar dateTime(XMLGregorianCalendar date) {
-        if (date != null && date.getHour() == DatatypeConstants.FIELD_UNDEFINED) {
-            date.setTime(0, 0, 0);
-        }
-        return date;
     }
 
     default long createCampaign(String token, String name, String desc, String sendDate, long messageId, long mailingListId, boolean statsPoling, boolean googleAnalytics, boolean emaildedupflg) throws CcmdServiceException, ConnectionServiceException {
@@ -40,7 +27,7 @@ public interface CampaignOps extends Ops {
         ApiCampaign campaign = new ApiCampaign();
         campaign.setName(name);
         campaign.setDescription(desc);
-        campaign.setSendDate(dateTime(Ops.date(sendDate, "sendDate")));
+        campaign.setSendDate(Ops.date(sendDate, "sendDate"));
         campaign.setMessageId(messageId);
         campaign.setMailingListId(mailingListId);
         campaign.setNotifProgress(statsPoling);
@@ -70,7 +57,6 @@ public interface CampaignOps extends Ops {
         login(token);
         ApiCampaign campaign = find(ApiCampaign.class, request_id, "id");
         Ops.update(campaign, field, value);
-        campaign.setSendDate(dateTime(campaign.getSendDate()));
         return true;
     }
 
@@ -95,7 +81,7 @@ public interface CampaignOps extends Ops {
 
     default List<Long> getCampaignsByField(String token, String field, String value, int limit) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        return Ops.byField(campaigns(), field, value, limit);
+        return Ops.byField(ApiCampaign.class, campaigns(), field, value, limit);
     }
 
     default List<Long> getCampaignsByPeriod(String token, String dateBegin, String dateEnd) throws CcmdServiceException, ConnectionServiceException {
@@ -108,7 +94,7 @@ public interface CampaignOps extends Ops {
         if (!List.of("EDITABLE", "POSTED", "PAUSED").contains(status)) {
             throw Ops.fault("INVALID_VALUE", "status");
         }
-        return Ops.byField(campaigns(), "status", status, Integer.MAX_VALUE);
+        return Ops.byField(ApiCampaign.class, campaigns(), "status", status, Integer.MAX_VALUE);
     }
 
     default List<Long> getLastCampaigns(String token, int limit) throws CcmdServiceException, ConnectionServiceException {
@@ -190,9 +176,7 @@ public interface CampaignOps extends Ops {
 
     /** The group's name must not be empty and its members must exist; no members stands for an empty list. */
     private ApiTestGroup checked(ApiTestGroup group) throws CcmdServiceException {
-        if (group.getName() == null || group.getName().isEmpty()) {
-            throw Ops.fault("INVALID_VALUE", "name");
-        }
+        Ops.checkNotEmpty(group.getName(), "name");
         if (group.getMembers() == null) {
             group.setMembers(new TestMembers());
         }
@@ -238,9 +222,7 @@ public interface CampaignOps extends Ops {
 
     default Member createTestMember(String token, String email) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        if (email == null || email.isEmpty()) {
-            throw Ops.fault("INVALID_VALUE", "email");
-        }
+        Ops.checkNotEmpty(email, "email");
         Member member = new Member();
         member.setEmail(email);
         insert(Member.class, member);

@@ -63,7 +63,7 @@ public interface LinkOps extends Ops {
      * to the body. The kinds that take pageOK keep it as their url.
      */
     default <L> long createLink(Owner<L> owner, ApiBannerLinkType type, String name, String url, String action, String parameters, boolean add) throws CcmdServiceException {
-        Ops.checkName(name, "name");
+        Ops.checkNotEmpty(name, "name");
         long order = 1 + owner.links().stream().mapToLong(LinkOps::order).max().orElse(0);
         L link = owner.factory().apply(account().nextId());
         Ops.update(link, "order", String.valueOf(order));

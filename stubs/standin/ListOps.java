@@ -26,7 +26,7 @@ public interface ListOps extends Ops {
 
     default long createMailingListByObj(String token, ApiMailingList mailingList) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        checkName(mailingList.getName(), "name");
+        checkNotEmpty(mailingList.getName(), "name");
         mailingList.setDateCreate(now());
         return insert(ApiMailingList.class, mailingList);
     }
@@ -44,7 +44,7 @@ public interface ListOps extends Ops {
 
     default boolean updateMailingListByObj(String token, ApiMailingList mailingList) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        checkName(mailingList.getName(), "name");
+        checkNotEmpty(mailingList.getName(), "name");
         return replace(ApiMailingList.class, mailingList);
     }
 
@@ -149,7 +149,7 @@ public interface ListOps extends Ops {
 
     default boolean updateSegmentByObj(String token, ApiSegment apiSegment) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        checkName(apiSegment.getName(), "name");
+        checkNotEmpty(apiSegment.getName(), "name");
         return replace(ApiSegment.class, apiSegment);
     }
 
@@ -201,7 +201,7 @@ public interface ListOps extends Ops {
 
     private long createSegment(String token, String type, ApiSegment segment) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        checkName(segment.getName(), "name");
+        checkNotEmpty(segment.getName(), "name");
         segment.setType(type);
         segment.setDateCreate(now());
         return insert(ApiSegment.class, segment);

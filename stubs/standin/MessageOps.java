@@ -29,7 +29,7 @@ public interface MessageOps extends Ops {
     default long cloneMessage(String token, long id, String name) throws CcmdServiceException, ConnectionServiceException {
         login(token);
         ApiMessage clone = Ops.copy(find(ApiMessage.class, id, "id"));
-        Ops.checkName(name, "newName");
+        Ops.checkNotEmpty(name, "newName");
         clone.setName(name);
         clone.setCreateDate(Ops.now());
         return insert(ApiMessage.class, clone);
@@ -73,7 +73,7 @@ public interface MessageOps extends Ops {
     /** Stores a new message of that type, created now. */
     private long create(String token, ApiMessage message, String type) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        Ops.checkName(message.getName(), "name");
+        Ops.checkNotEmpty(message.getName(), "name");
         message.setType(type);
         message.setCreateDate(Ops.now());
         return insert(ApiMessage.class, message);
@@ -198,7 +198,7 @@ public interface MessageOps extends Ops {
 
     default boolean updateMessageByObj(String token, ApiMessage message) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        Ops.checkName(message.getName(), "name");
+        Ops.checkNotEmpty(message.getName(), "name");
         return replace(ApiMessage.class, message);
     }
 }

@@ -123,22 +123,21 @@ public interface Ops extends CcmdService {
     /** The ids of the objects whose date lies within both bounds, given as xs:dateTime or xs:date. */
     static <T> List<Long> byPeriod(Map<Long, T> objects, Function<T, XMLGregorianCalendar> date, String dateBegin,
             String dateEnd) throws CcmdServiceException {
-        long begin = millis(date(dateBegin, "dateBegin"), false);
-        long end = millis(date(dateEnd, "dateEnd"), true);
+        long begin = millis(date(dateBegin, "dateBegin"));
+        // a plain date as the end bound takes in the whole of that day
+        long end = millis(date(dateEnd, "dateEnd")) + (dateEnd.contains("T") ? 0 : 86_399_999L);
         List<Long> ids = new ArrayList<>();
         objects.forEach((id, bean) -> {
             XMLGregorianCalendar when = date.apply(bean);
-            if (when != null && millis(when, false) >= begin && millis(when, false) <= end) {
+            if (when != null && millis(when) >= begin && millis(when) <= end) {
                 ids.add(id);
             }
         });
         return ids;
     }
 
-    /** A calendar's instant; a plain date stands for its first instant, or its last one as an end. */
-    private static long millis(XMLGregorianCalendar date, boolean end) {
-        long start = date.toGregorianCalendar().getTimeInMillis();
-        return end && date.getHour() == DatatypeConstants.FIELD_UNDEFINED ? start + 86_399_999L : start;
+    private static long millis(XMLGregorianCalendar date) {
+        return date.toGregorianCalendar().getTimeInMillis();
     }
 
     /** That page (from 1) of the objects, oldest first. */
@@ -154,10 +153,17 @@ public interface Ops extends CcmdService {
         return new ArrayList<>(all.subList(from, Math.min(from + pageSize, all.size())));
     }
 
-    /** The date an xs:dateTime or xs:date text gives, else INVALID_VALUE naming the element. */
+    /**
+     * The xs:dateTime an xs:dateTime or xs:date text gives (a plain date at its midnight, since a
+     * date alone goes out empty as xs:dateTime), else INVALID_VALUE naming the element.
+     */
     static XMLGregorianCalendar date(String text, String element) throws CcmdServiceException {
         try {
-            return DatatypeFactory.newInstance().newXMLGregorianCalendar(text.trim());
+            XMLGregorianCalendar date = DatatypeFactory.newInstance().newXMLGregorianCalendar(text.trim());
+            if (date.getHour() == DatatypeConstants.FIELD_UNDEFINED) {
+                date.setTime(0, 0, 0);
+            }
+            return date;
         } catch (Exception e) {
             throw fault("INVALID_VALUE", element);
         }
@@ -171,8 +177,8 @@ public interface Ops extends CcmdService {
         }
     }
 
-    /** An empty name is INVALID_VALUE naming the element. */
-    static void checkName(String name, String element) throws CcmdServiceException {
+    /** An empty name or email is INVALID_VALUE naming the element. */
+    static void checkNotEmpty(String name, String element) throws CcmdServiceException {
         if (name == null || name.isEmpty()) {
             throw fault("INVALID_VALUE", element);
         }
@@ -185,7 +191,7 @@ public interface Ops extends CcmdService {
             throw fault("INVALID_VALUE", "field");
         }
         if (field.equals("name")) {
-            checkName(value, "value");
+            checkNotEmpty(value, "value");
         }
         Class<?> type = property.getType();
         Object converted;

@@ -63,7 +63,7 @@ public interface SegmentationOps extends Ops {
 
     default long segmentationCreateSegment(String token, ApiSegmentation segmentation) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        Ops.checkName(segmentation.getName(), "name");
+        Ops.checkNotEmpty(segmentation.getName(), "name");
         segmentation.setDateCreate(Ops.now());
         return insert(ApiSegmentation.class, segmentation);
     }
@@ -151,7 +151,7 @@ public interface SegmentationOps extends Ops {
 
     default boolean segmentationUpdateSegment(String token, ApiSegmentation segmentation) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        Ops.checkName(segmentation.getName(), "name");
+        Ops.checkNotEmpty(segmentation.getName(), "name");
         return replace(ApiSegmentation.class, segmentation);
     }
 
