@@ -1,5 +1,6 @@
 package com.bravinia;
 
+import static com.bravinia.StandIn.assertFault;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -11,7 +12,6 @@ import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 
 import com.bravinia.apiccmd.service.api.APICampaignListOptions;
 import com.bravinia.apiccmd.service.api.APICampaignSummaryList;
@@ -19,9 +19,7 @@ import com.bravinia.apiccmd.service.api.ApiCampaign;
 import com.bravinia.apiccmd.service.api.ApiCampaignReport;
 import com.bravinia.apiccmd.service.api.ApiCampaignSnapshot;
 import com.bravinia.apiccmd.service.api.ApiTestGroup;
-import com.bravinia.apiccmd.service.api.CcmdExceptionDetails;
 import com.bravinia.apiccmd.service.api.CcmdService;
-import com.bravinia.apiccmd.service.api.CcmdServiceException;
 import com.bravinia.apiccmd.service.api.Member;
 import com.bravinia.apiccmd.service.api.TestMembers;
 import com.bravinia.apimember.service.api.SynchroMember;
@@ -205,11 +203,5 @@ class CampaignTest {
         assertFault("NOT_FOUND", "id", () -> ccmd.testCampaignByMember(token, -1, member.getId()));
         assertFault("NOT_FOUND", "memberId", () -> ccmd.testSmsMessage(token, sms, -1, "Tested"));
         assertFault("NOT_FOUND", "groupId", () -> ccmd.testCampaignByGroup(token, campaign, -1));
-    }
-
-    private static void assertFault(String status, String field, Executable call) {
-        CcmdExceptionDetails details = assertThrows(CcmdServiceException.class, call).getFaultInfo();
-        assertEquals(status, details.getStatus());
-        assertEquals(List.of(field), details.getFields());
     }
 }
