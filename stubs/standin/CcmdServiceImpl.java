@@ -2,7 +2,6 @@
 // connection operations are here; the others come from the interfaces it implements, one a job.
 package standin;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;

@@ -2,7 +2,6 @@ package com.bravinia;
 
 import static com.bravinia.StandIn.assertFault;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 import java.util.stream.Collectors;
