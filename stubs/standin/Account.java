@@ -3,6 +3,7 @@
 package standin;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,6 +44,13 @@ class Account {
             }
         }
         return empty;
+    }
+
+    /** That page (from 1) of the items, in their order. */
+    static <T> List<T> slice(Collection<T> items, int page, int size) {
+        List<T> all = new ArrayList<>(items);
+        int from = (int) Math.min((long) (page - 1) * size, all.size());
+        return new ArrayList<>(all.subList(from, Math.min(from + size, all.size())));
     }
 
     /** A new token for an open connection of that login. */

@@ -68,7 +68,7 @@ public interface BannerOps extends Ops {
     default APIBannerSummaryList getBannerSummaryList(String token, APIBannerListOptions listOptions) throws CcmdServiceException, ConnectionServiceException {
         login(token);
         APIBannerSummaryList list = new APIBannerSummaryList();
-        list.getBanners().addAll(Ops.page(banners(), listOptions.getPage(), listOptions.getPageSize()));
+        list.getBanners().addAll(Ops.page(banners(), listOptions.getPage(), "page", listOptions.getPageSize(), "pageSize"));
         list.setNbTotalItems(banners().size());
         list.setPage(listOptions.getPage());
         return list;

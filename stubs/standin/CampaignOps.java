@@ -105,7 +105,7 @@ public interface CampaignOps extends Ops {
     default APICampaignSummaryList getCampaignSummaryList(String token, APICampaignListOptions listOptionsEntity) throws CcmdServiceException, ConnectionServiceException {
         login(token);
         APICampaignSummaryList list = new APICampaignSummaryList();
-        list.getCampaigns().addAll(Ops.page(campaigns(), listOptionsEntity.getPage(), listOptionsEntity.getPageSize()));
+        list.getCampaigns().addAll(Ops.page(campaigns(), listOptionsEntity.getPage(), "page", listOptionsEntity.getPageSize(), "pageSize"));
         list.setNbTotalItems(campaigns().size());
         list.setPage(listOptionsEntity.getPage());
         return list;

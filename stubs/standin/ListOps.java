@@ -173,7 +173,7 @@ public interface ListOps extends Ops {
     default APISegmentSummaryList getSegmentSummaryList(String token, APISegmentListOptions listOptionsEntity) throws CcmdServiceException, ConnectionServiceException {
         login(token);
         APISegmentSummaryList summary = new APISegmentSummaryList();
-        summary.getSegments().addAll(page(account().store(ApiSegment.class), listOptionsEntity.getPage(), listOptionsEntity.getPageSize()));
+        summary.getSegments().addAll(page(account().store(ApiSegment.class), listOptionsEntity.getPage(), "page", listOptionsEntity.getPageSize(), "pageSize"));
         summary.setNbTotalItems(account().store(ApiSegment.class).size());
         summary.setPage(listOptionsEntity.getPage());
         return summary;

@@ -228,11 +228,9 @@ public class MemberServiceImpl implements MemberService {
         if (page < 1) {
             throw fault("INVALID_VALUE", "page");
         }
-        List<ApiMember> all = new ArrayList<>(members.values());
         ApiPagination pagination = new ApiPagination();
-        int from = (int) Math.min((long) (page - 1) * PAGE_SIZE, all.size());
-        pagination.getMembers().addAll(all.subList(from, Math.min(from + PAGE_SIZE, all.size())));
-        pagination.setNbTotalItems(all.size());
+        pagination.getMembers().addAll(Account.slice(members.values(), page, PAGE_SIZE));
+        pagination.setNbTotalItems(members.size());
         pagination.setPage(page);
         return pagination;
     }

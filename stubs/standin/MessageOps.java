@@ -141,7 +141,7 @@ public interface MessageOps extends Ops {
         login(token);
         Map<Long, ApiMessage> all = account().store(ApiMessage.class);
         APIMessageSummaryList list = new APIMessageSummaryList();
-        list.getMessages().addAll(Ops.page(all, listOptionsEntity.getPage(), listOptionsEntity.getPageSize()));
+        list.getMessages().addAll(Ops.page(all, listOptionsEntity.getPage(), "page", listOptionsEntity.getPageSize(), "pageSize"));
         list.setNbTotalItems(all.size());
         list.setPage(listOptionsEntity.getPage());
         return list;

@@ -140,17 +140,13 @@ public interface Ops extends CcmdService {
         return date.toGregorianCalendar().getTimeInMillis();
     }
 
-    /** That page (from 1) of the objects, oldest first. */
-    static <T> List<T> page(Map<Long, T> objects, int page, int pageSize) throws CcmdServiceException {
-        if (page < 1) {
-            throw fault("INVALID_VALUE", "page");
+    /** That page (from 1) of the objects, oldest first; bounds below 1 are faults naming their element. */
+    static <T> List<T> page(Map<Long, T> objects, int page, String pageElement, int size, String sizeElement)
+            throws CcmdServiceException {
+        if (page < 1 || size < 1) {
+            throw fault("INVALID_VALUE", page < 1 ? pageElement : sizeElement);
         }
-        if (pageSize < 1) {
-            throw fault("INVALID_VALUE", "pageSize");
-        }
-        List<T> all = new ArrayList<>(objects.values());
-        int from = (int) Math.min((long) (page - 1) * pageSize, all.size());
-        return new ArrayList<>(all.subList(from, Math.min(from + pageSize, all.size())));
+        return Account.slice(objects.values(), page, size);
     }
 
     /**

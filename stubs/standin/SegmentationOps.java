@@ -101,7 +101,7 @@ public interface SegmentationOps extends Ops {
                 }
             }
         }
-        return paged(named, page, "pageNumber", nbItemsPerPage, "nbItemPerPage");
+        return Ops.page(named, page, "pageNumber", nbItemsPerPage, "nbItemPerPage");
     }
 
     default ApiSegmentation segmentationGetSegmentById(String token, long difflistId) throws CcmdServiceException, ConnectionServiceException {
@@ -116,7 +116,7 @@ public interface SegmentationOps extends Ops {
     default List<Long> segmentationGetSegmentList(String token, int page, int nbItemsPerPage) throws CcmdServiceException, ConnectionServiceException {
         login(token);
         List<Long> ids = new ArrayList<>();
-        paged(account().store(ApiSegmentation.class), page, "page", nbItemsPerPage, "nbItemsPerPage")
+        Ops.page(account().store(ApiSegmentation.class), page, "page", nbItemsPerPage, "nbItemsPerPage")
                 .forEach(segmentation -> ids.add(segmentation.getId()));
         return ids;
     }
@@ -230,14 +230,5 @@ public interface SegmentationOps extends Ops {
             case ENDS_WITH -> attribute.endsWith(value);
         });
         return demographic.getOperator() == ApiStringDemographicOperator.NOT_EQUALS ? !any : any;
-    }
-
-    /** That page of the objects, its bounds checked under the request's own element names. */
-    private static <T> List<T> paged(Map<Long, T> objects, int page, String pageElement, int size, String sizeElement)
-            throws CcmdServiceException {
-        if (page < 1 || size < 1) {
-            throw Ops.fault("INVALID_VALUE", page < 1 ? pageElement : sizeElement);
-        }
-        return Ops.page(objects, page, size);
     }
 }
