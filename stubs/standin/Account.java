@@ -50,7 +50,7 @@ class Account {
     static <T> List<T> slice(Collection<T> items, int page, int size) {
         List<T> all = new ArrayList<>(items);
         int from = (int) Math.min((long) (page - 1) * size, all.size());
-        return new ArrayList<>(all.subList(from, Math.min(from + size, all.size())));
+        return new ArrayList<>(all.subList(from, (int) Math.min((long) from + size, all.size())));
     }
 
     /** A new token for an open connection of that login. */

@@ -25,7 +25,9 @@ public interface BannerOps extends Ops {
         login(token);
         ApiBanner clone = Ops.copy(find(ApiBanner.class, id, "id"));
         clone.setName(name);
-        return addBanner(clone, "newName");
+        long cloneId = addBanner(clone, "newName");
+        copyParts(id, cloneId, "bannerId");
+        return cloneId;
     }
 
     default long createBanner(String token, String name, String description, String contentType, String content) throws CcmdServiceException, ConnectionServiceException {
@@ -100,6 +102,7 @@ public interface BannerOps extends Ops {
     /** Replaces the stored banner, keeping its creation date. */
     default boolean updateBannerByObj(String token, ApiBanner apiBanner) throws CcmdServiceException, ConnectionServiceException {
         login(token);
+        Ops.checkNotEmpty(apiBanner.getName(), "name");
         apiBanner.setCreationDate(find(ApiBanner.class, apiBanner.getId(), "id").getCreationDate());
         apiBanner.setModifDate(Ops.now());
         return replace(ApiBanner.class, apiBanner);

@@ -125,6 +125,7 @@ public interface CampaignOps extends Ops {
         login(token);
         ApiCampaign campaign = inState(id, "EDITABLE");
         long listId = campaign.getMailingListId();
+        find(ApiMailingList.class, listId, "mailingListId");
         figures(id).setSent(campaign.isEmaildedupflg() ? mailingListDistinctCount(token, listId)
                 : mailingListCount(token, listId));
         campaign.setStatus("POSTED");

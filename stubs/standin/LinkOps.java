@@ -59,12 +59,14 @@ public interface LinkOps extends Ops {
     }
 
     /**
-     * Adds a link of that type with the next order (returned); with add, also appends its reference
-     * to the body. The kinds that take pageOK keep it as their url.
+     * Adds a link of that type with the next order (returned), above every order and every reference
+     * in the body; with add, also appends its reference to the body. The kinds that take pageOK keep
+     * it as their url.
      */
     default <L> long createLink(Owner<L> owner, ApiBannerLinkType type, String name, String url, String action, String parameters, boolean add) throws CcmdServiceException {
         Ops.checkNotEmpty(name, "name");
-        long order = 1 + owner.links().stream().mapToLong(LinkOps::order).max().orElse(0);
+        long order = 1 + Math.max(owner.links().stream().mapToLong(LinkOps::order).max().orElse(0),
+                REFERENCE.matcher(owner.body()).results().mapToLong(ref -> Long.parseLong(ref.group(1))).max().orElse(0));
         L link = owner.factory().apply(account().nextId());
         Ops.update(link, "order", String.valueOf(order));
         Ops.update(link, "type", type.name());
@@ -103,12 +105,12 @@ public interface LinkOps extends Ops {
         return linkOrders(owner).stream().filter(order -> !used.contains(String.valueOf(order))).collect(Collectors.toList());
     }
 
-    /** The positions (from 1, among all hrefs of the body) of the hrefs that are not link references. */
+    /** The positions (from 1, among all hrefs of the body) of the non-empty hrefs that are not link references. */
     default List<Long> trackablePositions(Owner<?> owner) {
         List<Long> positions = new ArrayList<>();
         Matcher href = HREF.matcher(owner.body());
         for (long position = 1; href.find(); position++) {
-            if (!REFERENCE.matcher(href.group(1)).matches()) {
+            if (!href.group(1).isEmpty() && !REFERENCE.matcher(href.group(1)).matches()) {
                 positions.add(position);
             }
         }

@@ -115,8 +115,14 @@ public class MemberServiceImpl implements MemberService {
         if (field == null || field.isEmpty()) {
             throw fault("INVALID_VALUE", "field");
         }
-        List<ApiMember> touched = byEmail(email);
-        touched.forEach(member -> member.getAttributes().put(field, value));
+        List<ApiMember> touched = byEmail(given(email));
+        touched.forEach(member -> {
+            if (field.equals("EMAIL")) {
+                member.setEmail(value);
+            } else {
+                member.getAttributes().put(field, value);
+            }
+        });
         return job(touched);
     }
 
@@ -164,6 +170,14 @@ public class MemberServiceImpl implements MemberService {
         return found;
     }
 
+    /** The email given to a lookup by email, else INVALID_VALUE when empty. */
+    private static String given(String email) throws MemberServiceException {
+        if (email == null || email.isEmpty()) {
+            throw fault("INVALID_VALUE", "email");
+        }
+        return email;
+    }
+
     /** Records a job that has run at once on these members: DONE with the first, else ERROR. */
     private long job(List<ApiMember> touched) {
         ProcessStatus status = new ProcessStatus();
@@ -199,7 +213,7 @@ public class MemberServiceImpl implements MemberService {
     public List<ApiMember> getMemberByEmail(String token, String email)
             throws ConnectionServiceException, MemberServiceException {
         check(token);
-        List<ApiMember> found = byEmail(email);
+        List<ApiMember> found = byEmail(given(email));
         if (found.isEmpty()) {
             throw fault("NOT_FOUND", "email");
         }
@@ -253,7 +267,7 @@ public class MemberServiceImpl implements MemberService {
 
     @Override
     public long unjoinMemberByEmail(String token, String email) throws ConnectionServiceException, MemberServiceException {
-        return join(token, 0, email, true);
+        return join(token, 0, given(email), true);
     }
 
     @Override
@@ -270,7 +284,7 @@ public class MemberServiceImpl implements MemberService {
 
     @Override
     public long rejoinMemberByEmail(String token, String email) throws ConnectionServiceException, MemberServiceException {
-        return join(token, 0, email, false);
+        return join(token, 0, given(email), false);
     }
 
     /** Unjoins or rejoins the member of that id, else the members of that email. */

@@ -32,7 +32,9 @@ public interface MessageOps extends Ops {
         Ops.checkNotEmpty(name, "newName");
         clone.setName(name);
         clone.setCreateDate(Ops.now());
-        return insert(ApiMessage.class, clone);
+        long cloneId = insert(ApiMessage.class, clone);
+        copyParts(id, cloneId, "messageId");
+        return cloneId;
     }
 
     default long createEmailMessage(String token, String name, String description, String subject, String from, String fromEmailaddr, String to, String body, String encoding, String replyto, String replytoEmailaddr, boolean bounceback, boolean isHotmailUnsub, String unsubUrl) throws CcmdServiceException, ConnectionServiceException {
@@ -183,7 +185,10 @@ public interface MessageOps extends Ops {
         login(token);
         String body = Objects.toString(find(ApiMessage.class, id, "id").getBody(), "");
         try {
-            SAXParserFactory.newInstance().newSAXParser().parse(new InputSource(new StringReader(body)), new DefaultHandler());
+            SAXParserFactory factory = SAXParserFactory.newInstance();
+            // well-formedness needs no DTD, so an external one is not fetched
+            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            factory.newSAXParser().parse(new InputSource(new StringReader(body)), new DefaultHandler());
             return true;
         } catch (Exception e) {
             return false;

@@ -78,6 +78,16 @@ public interface Ops extends CcmdService {
         return true;
     }
 
+    /** Copies the parts of one object, under new ids, to another, whose id they keep in ownerField. */
+    default void copyParts(long fromId, long toId, String ownerField) {
+        for (Object part : account().parts(fromId)) {
+            Object copy = copy(part);
+            write(copy, "id", account().nextId());
+            write(copy, ownerField, toId);
+            account().parts(toId).add(copy);
+        }
+    }
+
     /** The objects of a store that pass the filter, by id, in creation order. */
     default <T> Map<Long, T> select(Class<T> type, Predicate<T> filter) {
         Map<Long, T> selected = new LinkedHashMap<>();
@@ -205,7 +215,7 @@ public interface Ops extends CcmdService {
             } else if (type == XMLGregorianCalendar.class) {
                 converted = date(value, "value");
             } else {
-                throw fault("INVALID_VALUE", "field");
+                throw fault("INVALID_VALUE", type == boolean.class ? "value" : "field");
             }
         } catch (RuntimeException e) {
             throw fault("INVALID_VALUE", "value");

@@ -2,6 +2,9 @@
 // in-memory account, so that every operation of the library can be run on this machine.
 package standin;
 
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
 import javax.xml.ws.Endpoint;
 
 public class StandInServer {
@@ -11,8 +14,14 @@ public class StandInServer {
         Account account = new Account();
         String ccmd = base + "/apiccmd/services/CcmdService";
         String member = base + "/apimember/services/MemberService";
-        Endpoint.publish(ccmd, new CcmdServiceImpl(account));
-        Endpoint.publish(member, new MemberServiceImpl(account));
+        // one thread runs the calls of both services, since the account's stores are plain collections
+        Executor oneAtATime = Executors.newSingleThreadExecutor();
+        Endpoint ccmdEndpoint = Endpoint.create(new CcmdServiceImpl(account));
+        ccmdEndpoint.setExecutor(oneAtATime);
+        ccmdEndpoint.publish(ccmd);
+        Endpoint memberEndpoint = Endpoint.create(new MemberServiceImpl(account));
+        memberEndpoint.setExecutor(oneAtATime);
+        memberEndpoint.publish(member);
         return new String[] { ccmd + "?wsdl", member + "?wsdl" };
     }
 

@@ -90,6 +90,7 @@ class BannerTest {
         assertEquals(11, ccmd.createAndAddActionBannerLink(token, id, "more", "SUBSCRIBE", "http://ok", 0, "http://err", 0));
         assertEquals(12, ccmd.createAndAddUpdateBannerLink(token, id, "more", "CITY", "http://ok", 0, "http://err", 0));
         assertTrue(ccmd.getBanner(token, id).getContent().endsWith("<a href=\"#link-12\">more</a>"));
+        assertEquals(ccmd.getBannerPreview(token, id), ccmd.getBannerPreview(token, ccmd.cloneBanner(token, id, "Copy")));
         ApiBannerLink action = ccmd.getBannerLinkByOrder(token, id, 11);
         assertEquals(List.of(ApiBannerLinkType.ACTION, "SUBSCRIBE", id), List.of(action.getType(), action.getAction(),
                 action.getBannerId()));
@@ -116,5 +117,8 @@ class BannerTest {
         assertFault("INVALID_VALUE", "value", () -> ccmd.updateBanner(token, id, "contentType", "PDF"));
         assertFault("INVALID_VALUE", "name", () -> ccmd.createBanner(token, "", "test", "TEXT", "x"));
         assertFault("INVALID_VALUE", "newName", () -> ccmd.cloneBanner(token, id, ""));
+        ApiBanner unnamed = ccmd.getBanner(token, id);
+        unnamed.setName("");
+        assertFault("INVALID_VALUE", "name", () -> ccmd.updateBannerByObj(token, unnamed));
     }
 }

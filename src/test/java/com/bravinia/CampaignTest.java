@@ -141,6 +141,9 @@ class CampaignTest {
         ccmd.postCampaign(token, campaign);
         assertFault("INVALID_STATE", "id", () -> ccmd.postCampaign(token, campaign));
         assertEquals("POSTED", ccmd.getCampaignStatus(token, campaign));
+        long listGone = create("List gone", SEND_DATE, false);
+        ccmd.deleteMailingList(token, listId);
+        assertFault("NOT_FOUND", "mailingListId", () -> ccmd.postCampaign(token, listGone));
     }
 
     @Test

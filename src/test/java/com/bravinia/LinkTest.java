@@ -3,7 +3,13 @@ package com.bravinia;
 import static com.bravinia.StandIn.assertFault;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 import java.util.stream.LongStream;
@@ -60,6 +66,9 @@ class LinkTest {
         ccmd.deleteUrl(token, id, 1);
         assertEquals(LongStream.rangeClosed(2, 12).boxed().collect(Collectors.toList()), ccmd.getAllTrackedLinks(token, id));
         assertEquals(13, ccmd.createStandardUrl(token, id, "again", "http://shop.example"));
+        ccmd.deleteUrl(token, id, 13);
+        ccmd.deleteUrl(token, id, 12);
+        assertEquals(13, ccmd.createStandardUrl(token, id, "new", "http://shop.example/new"));
     }
 
     @Test
@@ -79,6 +88,7 @@ class LinkTest {
 
         assertEquals(2, ccmd.trackAllLinks(token, id));
         assertEquals(List.of(), ccmd.getAllTrackableLinks(token, id));
+        assertEquals(LINKS, ccmd.getEmailMessagePreview(token, ccmd.cloneMessage(token, id, "Links copy"), "HTML"));
         assertEquals("<a href=\"#link-3\">A</a> <a href=\"#link-1\">B</a> <a href=\"#link-4\">C</a>",
                 ccmd.getMessage(token, id).getBody());
 
@@ -88,6 +98,28 @@ class LinkTest {
         ccmd.untrackAllLinks(token, id);
         assertEquals(List.of(), ccmd.getAllTrackedLinks(token, id));
         assertEquals(LINKS, ccmd.getMessage(token, id).getBody());
+
+        long empty = message(token, "<a href=\"\">top</a> " + LINKS);
+        assertEquals(List.of(2L, 3L, 4L), ccmd.getAllTrackableLinks(token, empty));
+        assertEquals(3, ccmd.trackAllLinks(token, empty));
+    }
+
+    @Test
+    void urlsCreatedAtOnceEachGetTheirOwnOrder() throws Exception {
+        String token = StandIn.ccmdToken();
+        long id = message(token, "<p>Hi</p>");
+        ExecutorService callers = Executors.newFixedThreadPool(8);
+        List<Future<Long>> orders = new ArrayList<>();
+        for (int i = 0; i < 200; i++) {
+            orders.add(callers.submit(() -> ccmd.createStandardUrl(token, id, "shop", "http://shop.example")));
+        }
+        Set<Long> distinct = new HashSet<>();
+        for (Future<Long> order : orders) {
+            distinct.add(order.get());
+        }
+        callers.shutdown();
+        assertEquals(200, distinct.size());
+        assertEquals(200, ccmd.getAllTrackedLinks(token, id).size());
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 import com.bravinia.apimember.service.api.ApiMember;
 import com.bravinia.apimember.service.api.ApiPagination;
@@ -61,6 +62,9 @@ class MemberTest {
         ApiMember added = touched(token, service.insertOrUpdateMemberByObj(token, member(0, other, "ZIP", "75001")));
         assertEquals(other, added.getEmail());
         assertTrue(added.getId() != inserted.getId());
+        String renamed = email();
+        ApiMember moved = touched(token, service.updateMember(token, other, "EMAIL", renamed));
+        assertEquals(List.of(renamed, Map.of("ZIP", "75001")), List.of(moved.getEmail(), moved.getAttributes()));
         assertEquals(email, touched(token, service.insertMember(token, email)).getEmail());
     }
 
@@ -123,6 +127,12 @@ class MemberTest {
                 () -> service.getMemberByEmail(token, email())).getFaultInfo().getStatus());
         assertEquals("INVALID_VALUE", assertThrows(MemberServiceException.class,
                 () -> service.getListMembersByPage(token, 0)).getFaultInfo().getStatus());
+        for (Executable call : List.<Executable>of(() -> service.getMemberByEmail(token, ""),
+                () -> service.updateMember(token, "", "CITY", "Nice"), () -> service.rejoinMemberByEmail(token, ""))) {
+            MemberServiceException fault = assertThrows(MemberServiceException.class, call);
+            assertEquals(List.of("INVALID_VALUE", List.of("email")),
+                    List.of(fault.getFaultInfo().getStatus(), fault.getFaultInfo().getFields()));
+        }
 
         ProcessStatus unmatched = service.getMemberJobStatus(token, service.updateMember(token, email(), "CITY", "Nice"));
         assertEquals("ERROR", unmatched.getStatus());

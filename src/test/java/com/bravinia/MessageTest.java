@@ -55,6 +55,9 @@ class MessageTest {
         APIMessageSummaryList lastPage = ccmd.getMessageSummaryList(token, options);
         assertEquals(clone, lastPage.getMessages().get(0).getId());
         assertEquals(options.getPage(), lastPage.getPage());
+        options.setPage(2);
+        options.setPageSize(Integer.MAX_VALUE);
+        assertEquals(List.of(), ccmd.getMessageSummaryList(token, options).getMessages());
 
         assertTrue(ccmd.deleteMessage(token, second));
         assertEquals(List.of(clone, first), ccmd.getLastEmailMessages(token, 2));
@@ -86,11 +89,14 @@ class MessageTest {
         String body = "<p>Hello <a href=\"http://shop.example/sale\">sale</a></p>";
         long id = email(token, "Content", "news@shop.example", body);
         long broken = email(token, "Broken", "news@shop.example", "<p>Hello");
+        long xhtml = email(token, "Xhtml", "news@shop.example", "<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Strict//EN\" "
+                + "\"xhtml1-strict.dtd\"><html><body><p>Hello</p></body></html>");
 
         assertEquals(body, ccmd.getEmailMessagePreview(token, id, "HTML"));
         assertEquals("Hello sale", ccmd.getEmailMessagePreview(token, id, "TEXT"));
         assertTrue(ccmd.isHtmlValid(token, id));
         assertFalse(ccmd.isHtmlValid(token, broken));
+        assertTrue(ccmd.isHtmlValid(token, xhtml));
 
         assertTrue(ccmd.addShareLink(token, id, true, "http://shop.example/share", 1));
         assertTrue(ccmd.getEmailMessagePreview(token, id, "HTML").endsWith("href=\"http://shop.example/share\">Share</a>"));
@@ -121,6 +127,7 @@ class MessageTest {
 
         assertFault("NOT_FOUND", "id", () -> ccmd.getMessage(token, deleted));
         assertFault("INVALID_VALUE", "field", () -> ccmd.updateMessage(token, id, "colour", "red"));
+        assertFault("INVALID_VALUE", "value", () -> ccmd.updateMessage(token, id, "isBounceback", "yes"));
         assertFault("INVALID_VALUE", "field", () -> ccmd.getEmailMessagesByField(token, "colour", "red", 1));
         assertFault("INVALID_VALUE", "dateBegin", () -> ccmd.getMessagesByPeriod(token, "yesterday", "2030-01-01"));
         assertFault("INVALID_VALUE", "limit", () -> ccmd.getLastSmsMessages(token, 0));

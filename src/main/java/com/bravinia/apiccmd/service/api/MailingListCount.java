@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Same token and id shape as MailingListCount. The XmlType name keeps the two apart in the schema.
+ * Same token and id shape as MailingListDistinctCount. The XmlType name keeps the two apart in the schema.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "mailingListCount", propOrder = { "token", "id" })
