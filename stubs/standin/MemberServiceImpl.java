@@ -97,9 +97,7 @@ public class MemberServiceImpl implements MemberService {
     public long insertMemberByObj(String token, SynchroMember member)
             throws ConnectionServiceException, MemberServiceException {
         check(token);
-        if (member == null || member.getEmail() == null || member.getEmail().isEmpty()) {
-            throw fault("INVALID_VALUE", "email");
-        }
+        given(member == null ? null : member.getEmail());
         ApiMember inserted = new ApiMember();
         inserted.setId(account.nextId());
         inserted.setEmail(member.getEmail());
@@ -170,7 +168,7 @@ public class MemberServiceImpl implements MemberService {
         return found;
     }
 
-    /** The email given to a lookup by email, else INVALID_VALUE when empty. */
+    /** The email given, else INVALID_VALUE naming email when it is empty. */
     private static String given(String email) throws MemberServiceException {
         if (email == null || email.isEmpty()) {
             throw fault("INVALID_VALUE", "email");
