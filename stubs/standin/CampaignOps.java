@@ -53,9 +53,9 @@ public interface CampaignOps extends Ops {
         return find(ApiCampaign.class, campaignId, "id");
     }
 
-    default boolean updateCampaign(String token, long request_id, String field, String value) throws CcmdServiceException, ConnectionServiceException {
+    default boolean updateCampaign(String token, long id, String field, String value) throws CcmdServiceException, ConnectionServiceException {
         login(token);
-        ApiCampaign campaign = find(ApiCampaign.class, request_id, "id");
+        ApiCampaign campaign = find(ApiCampaign.class, id, "id");
         Ops.update(campaign, field, value);
         return true;
     }

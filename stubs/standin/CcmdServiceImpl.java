@@ -1,5 +1,5 @@
 // Stand-in for the remote service, not part of the library: the CcmdService endpoint. Its
-// connection operations are here; the others come from the interfaces it implements, one a job.
+// connection operations are here; the others come from the interfaces it implements, one per area.
 package standin;
 
 import java.util.List;

@@ -170,16 +170,16 @@ public interface LinkOps extends Ops {
         return createLink(bannerLinks(token, bannerId, "bannerId"), ACTION, name, pageOK, action, null, false);
     }
 
-    default long createActionUrl(String token, long requestId, String name, String url, String pageOK, long messageOK, String pageError, long messageError) throws CcmdServiceException, ConnectionServiceException {
-        return createLink(messageLinks(token, requestId, "messageId"), ACTION, name, pageOK, url, null, false);
+    default long createActionUrl(String token, long messageId, String name, String url, String pageOK, long messageOK, String pageError, long messageError) throws CcmdServiceException, ConnectionServiceException {
+        return createLink(messageLinks(token, messageId, "messageId"), ACTION, name, pageOK, url, null, false);
     }
 
     default long createAndAddActionBannerLink(String token, long bannerId, String name, String action, String pageOK, long messageOK, String pageError, long messageError) throws CcmdServiceException, ConnectionServiceException {
         return createLink(bannerLinks(token, bannerId, "bannerId"), ACTION, name, pageOK, action, null, true);
     }
 
-    default long createAndAddActionUrl(String token, long requestId, String name, String url, String pageOK, long messageOK, String pageError, long messageError) throws CcmdServiceException, ConnectionServiceException {
-        return createLink(messageLinks(token, requestId, "messageId"), ACTION, name, pageOK, url, null, true);
+    default long createAndAddActionUrl(String token, long messageId, String name, String url, String pageOK, long messageOK, String pageError, long messageError) throws CcmdServiceException, ConnectionServiceException {
+        return createLink(messageLinks(token, messageId, "messageId"), ACTION, name, pageOK, url, null, true);
     }
 
     default long createAndAddMirrorBannerLink(String token, long bannerId, String name) throws CcmdServiceException, ConnectionServiceException {
@@ -218,8 +218,8 @@ public interface LinkOps extends Ops {
         return createLink(bannerLinks(token, bannerId, "bannerId"), UPDATE, name, pageOK, null, parameters, true);
     }
 
-    default long createAndAddUpdateUrl(String token, long requestId, String name, String parameters, String pageOK, long messageOK, String pageError, long messageError) throws CcmdServiceException, ConnectionServiceException {
-        return createLink(messageLinks(token, requestId, "messageId"), UPDATE, name, pageOK, null, parameters, true);
+    default long createAndAddUpdateUrl(String token, long messageId, String name, String parameters, String pageOK, long messageOK, String pageError, long messageError) throws CcmdServiceException, ConnectionServiceException {
+        return createLink(messageLinks(token, messageId, "messageId"), UPDATE, name, pageOK, null, parameters, true);
     }
 
     default long createMirrorBannerLink(String token, long bannerId, String name) throws CcmdServiceException, ConnectionServiceException {
@@ -324,13 +324,13 @@ public interface LinkOps extends Ops {
         return untrackLinks(messageLinks(token, id, "id"));
     }
 
-    default boolean untrackBannerLinkByOrder(String token, long trackableLinkId, long order) throws CcmdServiceException, ConnectionServiceException {
-        Owner<ApiBannerLink> banner = bannerLinks(token, trackableLinkId, "id");
+    default boolean untrackBannerLinkByOrder(String token, long id, long order) throws CcmdServiceException, ConnectionServiceException {
+        Owner<ApiBannerLink> banner = bannerLinks(token, id, "id");
         return untrackLink(banner, linkByOrder(banner, order));
     }
 
-    default boolean untrackLinkByOrder(String token, long trackableLinkId, long order) throws CcmdServiceException, ConnectionServiceException {
-        Owner<ApiUrl> message = messageLinks(token, trackableLinkId, "id");
+    default boolean untrackLinkByOrder(String token, long id, long order) throws CcmdServiceException, ConnectionServiceException {
+        Owner<ApiUrl> message = messageLinks(token, id, "id");
         return untrackLink(message, linkByOrder(message, order));
     }
 

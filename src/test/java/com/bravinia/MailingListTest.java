@@ -19,7 +19,7 @@ import com.bravinia.apiccmd.service.api.CcmdService;
 import com.bravinia.apimember.service.api.SynchroMember;
 
 /**
- * Mailing lists and segments (jobs 14 and 15). The members of this class carry TEST_RUN=RUN: a
+ * Mailing lists and segments. The members of this class carry TEST_RUN=RUN: a
  * and a second a with the same email, b, and c who is unjoined; all but the second a are red.
  */
 class MailingListTest {

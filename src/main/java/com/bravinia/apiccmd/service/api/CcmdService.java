@@ -118,13 +118,13 @@ public interface CcmdService {
 	@ResponseWrapper(localName = "segmentationDeleteCriteriaResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.SegmentationDeleteCriteriaResponse")
 	public boolean segmentationDeleteCriteria(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "difflistId", targetNamespace = "") long difflistId, @WebParam(name = "orderCriteria", targetNamespace = "") int orderCriteria) throws CcmdServiceException, ConnectionServiceException;
 
-	// The Java trackableLinkId is sent as id, and order is a long. untrackBannerLinkByOrder has
+	// order is a long. untrackBannerLinkByOrder has
 	// the same signature and element names, so calling the wrong one compiles.
 	@WebMethod
 	@WebResult(targetNamespace = "")
 	@RequestWrapper(localName = "untrackLinkByOrder", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.UntrackLinkByOrder")
 	@ResponseWrapper(localName = "untrackLinkByOrderResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.UntrackLinkByOrderResponse")
-	public boolean untrackLinkByOrder(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "id", targetNamespace = "") long trackableLinkId, @WebParam(name = "order", targetNamespace = "") long order) throws CcmdServiceException, ConnectionServiceException;
+	public boolean untrackLinkByOrder(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "id", targetNamespace = "") long id, @WebParam(name = "order", targetNamespace = "") long order) throws CcmdServiceException, ConnectionServiceException;
 
 	// limit is an int, so zero and negative values compile and are sent as given.
 	@WebMethod
@@ -566,13 +566,12 @@ public interface CcmdService {
 	@ResponseWrapper(localName = "closeApiConnectionResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.CloseApiConnectionResponse")
 	public String closeApiConnection(@WebParam(name = "token", targetNamespace = "") String token) throws ConnectionServiceException;
 
-	// The Java requestId is sent as messageId and the Java url as action. The elements match those
-	// of createActionUrl, even though the Java names suggest otherwise.
+	// The Java url is sent as action. The elements match those of createActionUrl.
 	@WebMethod
 	@WebResult(targetNamespace = "")
 	@RequestWrapper(localName = "createAndAddActionUrl", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.CreateAndAddActionUrl")
 	@ResponseWrapper(localName = "createAndAddActionUrlResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.CreateAndAddActionUrlResponse")
-	public long createAndAddActionUrl(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "messageId", targetNamespace = "") long requestId, @WebParam(name = "name", targetNamespace = "") String name, @WebParam(name = "action", targetNamespace = "") String url, @WebParam(name = "pageOK", targetNamespace = "") String pageOK, @WebParam(name = "messageOK", targetNamespace = "") long messageOK, @WebParam(name = "pageError", targetNamespace = "") String pageError, @WebParam(name = "messageError", targetNamespace = "") long messageError) throws CcmdServiceException, ConnectionServiceException;
+	public long createAndAddActionUrl(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "messageId", targetNamespace = "") long messageId, @WebParam(name = "name", targetNamespace = "") String name, @WebParam(name = "action", targetNamespace = "") String url, @WebParam(name = "pageOK", targetNamespace = "") String pageOK, @WebParam(name = "messageOK", targetNamespace = "") long messageOK, @WebParam(name = "pageError", targetNamespace = "") String pageError, @WebParam(name = "messageError", targetNamespace = "") long messageError) throws CcmdServiceException, ConnectionServiceException;
 
 	// The Java criteria is sent as recencyCriteria. The update counterpart sends the same type
 	// under the same name.
@@ -606,13 +605,12 @@ public interface CcmdService {
 	@ResponseWrapper(localName = "createAndAddUnsubscribeBannerLinkResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.CreateAndAddUnsubscribeBannerLinkResponse")
 	public long createAndAddUnsubscribeBannerLink(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "bannerId", targetNamespace = "") long bannerId, @WebParam(name = "name", targetNamespace = "") String name, @WebParam(name = "pageOK", targetNamespace = "") String pageOK, @WebParam(name = "messageOK", targetNamespace = "") long messageOK, @WebParam(name = "pageError", targetNamespace = "") String pageError, @WebParam(name = "messageError", targetNamespace = "") long messageError) throws CcmdServiceException, ConnectionServiceException;
 
-	// The Java requestId is sent as messageId, as in createAndAddActionUrl and createActionUrl.
 	// name, parameters and pageOK are consecutive Strings.
 	@WebMethod
 	@WebResult(targetNamespace = "")
 	@RequestWrapper(localName = "createAndAddUpdateUrl", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.CreateAndAddUpdateUrl")
 	@ResponseWrapper(localName = "createAndAddUpdateUrlResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.CreateAndAddUpdateUrlResponse")
-	public long createAndAddUpdateUrl(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "messageId", targetNamespace = "") long requestId, @WebParam(name = "name", targetNamespace = "") String name, @WebParam(name = "parameters", targetNamespace = "") String parameters, @WebParam(name = "pageOK", targetNamespace = "") String pageOK, @WebParam(name = "messageOK", targetNamespace = "") long messageOK, @WebParam(name = "pageError", targetNamespace = "") String pageError, @WebParam(name = "messageError", targetNamespace = "") long messageError) throws CcmdServiceException, ConnectionServiceException;
+	public long createAndAddUpdateUrl(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "messageId", targetNamespace = "") long messageId, @WebParam(name = "name", targetNamespace = "") String name, @WebParam(name = "parameters", targetNamespace = "") String parameters, @WebParam(name = "pageOK", targetNamespace = "") String pageOK, @WebParam(name = "messageOK", targetNamespace = "") long messageOK, @WebParam(name = "pageError", targetNamespace = "") String pageError, @WebParam(name = "messageError", targetNamespace = "") long messageError) throws CcmdServiceException, ConnectionServiceException;
 
 	// It takes only messageId and name, the same signature as createMirrorUrl.
 	@WebMethod
@@ -799,20 +797,19 @@ public interface CcmdService {
 	@ResponseWrapper(localName = "cloneMessageResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.CloneMessageResponse")
 	public long cloneMessage(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "id", targetNamespace = "") long id, @WebParam(name = "newName", targetNamespace = "") String name) throws CcmdServiceException, ConnectionServiceException;
 
-	// The Java trackableLinkId is sent as id, exactly as in untrackLinkByOrder.
+	// It has the signature and element names of untrackLinkByOrder.
 	@WebMethod
 	@WebResult(targetNamespace = "")
 	@RequestWrapper(localName = "untrackBannerLinkByOrder", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.UntrackBannerLinkByOrder")
 	@ResponseWrapper(localName = "untrackBannerLinkByOrderResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.UntrackBannerLinkByOrderResponse")
-	public boolean untrackBannerLinkByOrder(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "id", targetNamespace = "") long trackableLinkId, @WebParam(name = "order", targetNamespace = "") long order) throws CcmdServiceException, ConnectionServiceException;
+	public boolean untrackBannerLinkByOrder(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "id", targetNamespace = "") long id, @WebParam(name = "order", targetNamespace = "") long order) throws CcmdServiceException, ConnectionServiceException;
 
-	// The Java request_id is sent as id. field and value are both String, so swapping them
-	// compiles.
+	// field and value are both String, so swapping them compiles.
 	@WebMethod
 	@WebResult(targetNamespace = "")
 	@RequestWrapper(localName = "updateCampaign", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.UpdateCampaign")
 	@ResponseWrapper(localName = "updateCampaignResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.UpdateCampaignResponse")
-	public boolean updateCampaign(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "id", targetNamespace = "") long request_id, @WebParam(name = "field", targetNamespace = "") String field, @WebParam(name = "value", targetNamespace = "") String value) throws CcmdServiceException, ConnectionServiceException;
+	public boolean updateCampaign(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "id", targetNamespace = "") long id, @WebParam(name = "field", targetNamespace = "") String field, @WebParam(name = "value", targetNamespace = "") String value) throws CcmdServiceException, ConnectionServiceException;
 
 	// It takes only messageId and name.
 	@WebMethod
@@ -829,13 +826,13 @@ public interface CcmdService {
 	@ResponseWrapper(localName = "createTestMemberResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.CreateTestMemberResponse")
 	public Member createTestMember(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "email", targetNamespace = "") String email) throws CcmdServiceException, ConnectionServiceException;
 
-	// The Java requestId is sent as messageId and the Java url as action. Its signature is
+	// The Java url is sent as action. Its signature is
 	// identical to createAndAddActionUrl, so only the operation name separates them.
 	@WebMethod
 	@WebResult(targetNamespace = "")
 	@RequestWrapper(localName = "createActionUrl", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.CreateActionUrl")
 	@ResponseWrapper(localName = "createActionUrlResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.CreateActionUrlResponse")
-	public long createActionUrl(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "messageId", targetNamespace = "") long requestId, @WebParam(name = "name", targetNamespace = "") String name, @WebParam(name = "action", targetNamespace = "") String url, @WebParam(name = "pageOK", targetNamespace = "") String pageOK, @WebParam(name = "messageOK", targetNamespace = "") long messageOK, @WebParam(name = "pageError", targetNamespace = "") String pageError, @WebParam(name = "messageError", targetNamespace = "") long messageError) throws CcmdServiceException, ConnectionServiceException;
+	public long createActionUrl(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "messageId", targetNamespace = "") long messageId, @WebParam(name = "name", targetNamespace = "") String name, @WebParam(name = "action", targetNamespace = "") String url, @WebParam(name = "pageOK", targetNamespace = "") String pageOK, @WebParam(name = "messageOK", targetNamespace = "") long messageOK, @WebParam(name = "pageError", targetNamespace = "") String pageError, @WebParam(name = "messageError", targetNamespace = "") long messageError) throws CcmdServiceException, ConnectionServiceException;
 
 	// This uses the same element and type as the Serie trackable-link variant.
 	@WebMethod
@@ -1317,8 +1314,7 @@ public interface CcmdService {
 	@ResponseWrapper(localName = "getTestMemberResponse", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.GetTestMemberResponse")
 	public Member getTestMember(@WebParam(name = "token", targetNamespace = "") String token, @WebParam(name = "memberId", targetNamespace = "") long memberId) throws CcmdServiceException, ConnectionServiceException;
 
-	// It has the same eight parameters and elements as createAndAddUpdateUrl, but the Java name
-	// here is messageId where that method uses requestId. The element is messageId in both.
+	// It has the same eight parameters and elements as createAndAddUpdateUrl.
 	@WebMethod
 	@WebResult(targetNamespace = "")
 	@RequestWrapper(localName = "createUpdateUrl", targetNamespace = "http://api.service.apiccmd.bravinia.com/", className = "com.bravinia.apiccmd.service.api.CreateUpdateUrl")
