@@ -208,14 +208,18 @@ public interface Ops extends CcmdService {
                 converted = Long.parseLong(value.trim());
             } else if (type == int.class) {
                 converted = Integer.parseInt(value.trim());
-            } else if (type == boolean.class && (value.equals("true") || value.equals("false"))) {
-                converted = Boolean.parseBoolean(value);
+            } else if (type == boolean.class) {
+                converted = switch (value) {
+                    case "true" -> true;
+                    case "false" -> false;
+                    default -> throw new IllegalArgumentException(value);
+                };
             } else if (type.isEnum()) {
                 converted = enumValue(type, value);
             } else if (type == XMLGregorianCalendar.class) {
                 converted = date(value, "value");
             } else {
-                throw fault("INVALID_VALUE", type == boolean.class ? "value" : "field");
+                throw fault("INVALID_VALUE", "field");
             }
         } catch (RuntimeException e) {
             throw fault("INVALID_VALUE", "value");
